@@ -1,0 +1,7 @@
+/*
+ * Request for removing backup savepoints.
+ */
+package com.company.product.api.plugin.features.repository.call;
+
+public class DestroyBackupSavepointsRequest {
+}

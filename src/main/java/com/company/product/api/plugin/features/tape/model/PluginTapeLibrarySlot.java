@@ -1,0 +1,7 @@
+/*
+ * Slot of a tape library.
+ */
+package com.company.product.api.plugin.features.tape.model;
+
+public class PluginTapeLibrarySlot {
+}
